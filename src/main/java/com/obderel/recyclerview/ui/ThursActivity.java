@@ -1,0 +1,36 @@
+package com.obderel.recyclerview.ui;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+import com.obderel.recyclerview.R;
+import com.obderel.recyclerview.adapter.AdapterThurs;
+import com.obderel.recyclerview.model.DataThurs;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the Thursday list from DataThurs as a vertical RecyclerView.
+ */
+public class ThursActivity extends AppCompatActivity {
+    private ArrayList listData;
+    private RecyclerView recView;
+    private AdapterThurs adapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before findViewById, which looks up recList in this layout.
+        setContentView(R.layout.activity_thurs);
+        listData = (ArrayList<DataThurs>) DataThurs.getListData();
+
+        recView = (RecyclerView)findViewById(R.id.recList);
+        // Without a layout manager the RecyclerView lays out no rows.
+        recView.setLayoutManager(new LinearLayoutManager(this));
+
+        adapter = new AdapterThurs(DataThurs.getListData(),this);
+        recView.setAdapter(adapter);
+    }
+}

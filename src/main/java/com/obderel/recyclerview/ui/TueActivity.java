@@ -1,0 +1,36 @@
+package com.obderel.recyclerview.ui;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+import com.obderel.recyclerview.R;
+import com.obderel.recyclerview.adapter.AdapterTue;
+import com.obderel.recyclerview.model.DataTue;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the Tuesday list from DataTue as a vertical RecyclerView.
+ */
+public class TueActivity extends AppCompatActivity {
+    private ArrayList listData;
+    private RecyclerView recView;
+    private AdapterTue adapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before findViewById, which looks up recList in this layout.
+        setContentView(R.layout.activity_tue);
+        listData = (ArrayList<DataTue>) DataTue.getListData();
+
+        recView = (RecyclerView)findViewById(R.id.recList);
+        // Without a layout manager the RecyclerView lays out no rows.
+        recView.setLayoutManager(new LinearLayoutManager(this));
+
+        adapter = new AdapterTue(DataTue.getListData(),this);
+        recView.setAdapter(adapter);
+    }
+}
