@@ -24,7 +24,7 @@ public class FriActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must run before findViewById, which looks up recList in this layout.
         setContentView(R.layout.activity_fri);
-        listData = (ArrayList<DataFri>) DataFri.getListData();
+        listData = (ArrayList) DataFri.getListData();
 
         recView = (RecyclerView)findViewById(R.id.recList);
         // Without a layout manager the RecyclerView lays out no rows.

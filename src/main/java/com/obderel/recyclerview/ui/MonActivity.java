@@ -24,7 +24,7 @@ public class MonActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must run before findViewById, which looks up recList in this layout.
         setContentView(R.layout.activity_mon);
-        listData = (ArrayList<DataMon>) DataMon.getListData();
+        listData = (ArrayList) DataMon.getListData();
 
         recView = (RecyclerView)findViewById(R.id.recList);
         // Without a layout manager the RecyclerView lays out no rows.

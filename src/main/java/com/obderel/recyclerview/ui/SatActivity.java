@@ -24,7 +24,7 @@ public class SatActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must run before findViewById, which looks up recList in this layout.
         setContentView(R.layout.activity_sat);
-        listData = (ArrayList<DataSat>) DataSat.getListData();
+        listData = (ArrayList) DataSat.getListData();
 
         recView = (RecyclerView)findViewById(R.id.recList);
         // Without a layout manager the RecyclerView lays out no rows.

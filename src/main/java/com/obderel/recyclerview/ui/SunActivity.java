@@ -24,7 +24,7 @@ public class SunActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must run before findViewById, which looks up recList in this layout.
         setContentView(R.layout.activity_sun);
-        listData = (ArrayList<DataSun>) DataSun.getListData();
+        listData = (ArrayList) DataSun.getListData();
 
         recView = (RecyclerView)findViewById(R.id.recList);
         // Without a layout manager the RecyclerView lays out no rows.

@@ -24,7 +24,7 @@ public class ThursActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must run before findViewById, which looks up recList in this layout.
         setContentView(R.layout.activity_thurs);
-        listData = (ArrayList<DataThurs>) DataThurs.getListData();
+        listData = (ArrayList) DataThurs.getListData();
 
         recView = (RecyclerView)findViewById(R.id.recList);
         // Without a layout manager the RecyclerView lays out no rows.

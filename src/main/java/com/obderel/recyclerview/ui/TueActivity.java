@@ -24,7 +24,7 @@ public class TueActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must run before findViewById, which looks up recList in this layout.
         setContentView(R.layout.activity_tue);
-        listData = (ArrayList<DataTue>) DataTue.getListData();
+        listData = (ArrayList) DataTue.getListData();
 
         recView = (RecyclerView)findViewById(R.id.recList);
         // Without a layout manager the RecyclerView lays out no rows.

@@ -24,7 +24,7 @@ public class WedActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must run before findViewById, which looks up recList in this layout.
         setContentView(R.layout.activity_wed);
-        listData = (ArrayList<DataWed>) DataWed.getListData();
+        listData = (ArrayList) DataWed.getListData();
 
         recView = (RecyclerView)findViewById(R.id.recList);
         // Without a layout manager the RecyclerView lays out no rows.

@@ -1,0 +1,58 @@
+package com.obderel.recyclerview.adapter;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.obderel.recyclerview.R;
+import com.obderel.recyclerview.model.ListItem;
+
+import java.util.List;
+
+/**
+ * Binds the Friday rows to list_item: number, Arabic text (title) and translation (subtitle).
+ */
+public class AdapterFri extends RecyclerView.Adapter<AdapterFri.Holder> {
+    private List<ListItem> listData;
+    private LayoutInflater inflater;
+
+    public AdapterFri(List<ListItem> listData, Context c) {
+        this.inflater = LayoutInflater.from(c);
+        this.listData = listData;
+    }
+
+    @Override
+    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = inflater.inflate(R.layout.list_item, parent, false);
+        return new Holder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(Holder holder, int position) {
+        ListItem item = listData.get(position);
+        holder.i.setText(item.getI());
+        holder.title.setText(item.getTitle());
+        holder.subTitle.setText(item.getSubTitle());
+    }
+
+    @Override
+    public int getItemCount() {
+        return listData.size();
+    }
+
+    static class Holder extends RecyclerView.ViewHolder {
+        private TextView i;
+        private TextView title;
+        private TextView subTitle;
+
+        public Holder(View itemView) {
+            super(itemView);
+            i = (TextView) itemView.findViewById(R.id.lbl_i);
+            title = (TextView) itemView.findViewById(R.id.lbl_title);
+            subTitle = (TextView) itemView.findViewById(R.id.lbl_subtitle);
+        }
+    }
+}

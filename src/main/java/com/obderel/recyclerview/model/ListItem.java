@@ -1,0 +1,34 @@
+package com.obderel.recyclerview.model;
+
+/**
+ * One row of a day's list: the Arabic text (title), its translation (subtitle) and its number (i).
+ */
+public class ListItem {
+    private String title;
+    private String subTitle;
+    private String i;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getSubTitle() {
+        return subTitle;
+    }
+
+    public void setSubTitle(String subTitle) {
+        this.subTitle = subTitle;
+    }
+
+    public String getI() {
+        return i;
+    }
+
+    public void setI(String i) {
+        this.i = i;
+    }
+}
