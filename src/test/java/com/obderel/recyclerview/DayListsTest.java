@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +51,7 @@ public class DayListsTest {
         for (int k = 0; k < buttons.getChildCount(); k++) {
             labels.add(((Button) buttons.getChildAt(k)).getText().toString());
         }
-        assertEquals(java.util.Arrays.asList(DAYS), labels);
+        assertEquals(Arrays.asList(DAYS), labels);
     }
 
     @Test
