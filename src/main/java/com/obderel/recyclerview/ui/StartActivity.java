@@ -13,7 +13,7 @@ import com.obderel.recyclerview.R;
  */
 public class StartActivity extends AppCompatActivity {
 
-    Button btn_sat, btn_sun, btn;
+    Button btn_sat, btn_sun, btn_tues;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,10 +23,10 @@ public class StartActivity extends AppCompatActivity {
         btn_sat = (Button) findViewById(R.id.btn_sat);
         btn_sun = (Button) findViewById(R.id.btn_sun);
 
-        btn = (Button)findViewById(R.id.btn_tues);
+        btn_tues = (Button)findViewById(R.id.btn_tues);
         // Tuesday is wired with a listener in code, while the other days have public sendMessage_
         // handlers instead.
-        btn.setOnClickListener(new View.OnClickListener() {
+        btn_tues.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StartActivity.this, TueActivity.class);
