@@ -50,9 +50,9 @@ public class AdapterSun extends RecyclerView.Adapter<AdapterSun.Holder> {
 
         public Holder(View itemView) {
             super(itemView);
-            i = (TextView) itemView.findViewById(R.id.lbl_i);
-            title = (TextView) itemView.findViewById(R.id.lbl_title);
-            subTitle = (TextView) itemView.findViewById(R.id.lbl_subtitle);
+            i = itemView.findViewById(R.id.lbl_i);
+            title = itemView.findViewById(R.id.lbl_title);
+            subTitle = itemView.findViewById(R.id.lbl_subtitle);
         }
     }
 }

@@ -26,7 +26,7 @@ public class MonActivity extends AppCompatActivity {
         setContentView(R.layout.activity_mon);
         listData = (ArrayList) DataMon.getListData();
 
-        recView = (RecyclerView)findViewById(R.id.recList);
+        recView = findViewById(R.id.recList);
         // Without a layout manager the RecyclerView lays out no rows.
         recView.setLayoutManager(new LinearLayoutManager(this));
 

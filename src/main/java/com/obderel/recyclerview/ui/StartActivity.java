@@ -20,10 +20,10 @@ public class StartActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
 
-        btn_sat = (Button) findViewById(R.id.btn_sat);
-        btn_sun = (Button) findViewById(R.id.btn_sun);
+        btn_sat = findViewById(R.id.btn_sat);
+        btn_sun = findViewById(R.id.btn_sun);
 
-        btn_tues = (Button)findViewById(R.id.btn_tues);
+        btn_tues = findViewById(R.id.btn_tues);
         // Tuesday is wired with a listener in code, while the other days have public sendMessage_
         // handlers instead.
         btn_tues.setOnClickListener(new View.OnClickListener() {

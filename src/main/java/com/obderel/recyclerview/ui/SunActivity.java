@@ -26,7 +26,7 @@ public class SunActivity extends AppCompatActivity {
         setContentView(R.layout.activity_sun);
         listData = (ArrayList) DataSun.getListData();
 
-        recView = (RecyclerView)findViewById(R.id.recList);
+        recView = findViewById(R.id.recList);
         // Without a layout manager the RecyclerView lays out no rows.
         recView.setLayoutManager(new LinearLayoutManager(this));
 

@@ -26,7 +26,7 @@ public class ThursActivity extends AppCompatActivity {
         setContentView(R.layout.activity_thurs);
         listData = (ArrayList) DataThurs.getListData();
 
-        recView = (RecyclerView)findViewById(R.id.recList);
+        recView = findViewById(R.id.recList);
         // Without a layout manager the RecyclerView lays out no rows.
         recView.setLayoutManager(new LinearLayoutManager(this));
 

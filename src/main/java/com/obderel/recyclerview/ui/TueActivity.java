@@ -26,7 +26,7 @@ public class TueActivity extends AppCompatActivity {
         setContentView(R.layout.activity_tue);
         listData = (ArrayList) DataTue.getListData();
 
-        recView = (RecyclerView)findViewById(R.id.recList);
+        recView = findViewById(R.id.recList);
         // Without a layout manager the RecyclerView lays out no rows.
         recView.setLayoutManager(new LinearLayoutManager(this));
 
