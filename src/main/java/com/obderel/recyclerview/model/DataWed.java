@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Holds the fixed entries for one list screen as three arrays that are read in parallel by index.
- * Entry i is built from duas[i], Trans[i] and itemIds[i], so the arrays only stay matched if every
+ * Entry i is built from duas[i], Trans[i] and duaNumbers[i], so the arrays only stay matched if every
  * insertion, removal or reorder is made at the same position in all three.
  */
 public class DataWed {
@@ -72,7 +72,7 @@ public class DataWed {
      * above. Index 0 pairs with "147" and index 21 with "168". Like Trans, this array must be at
      * least as long as duas, or getListData fails partway through.
      */
-    private static final String[] itemIds = {"147", "148", "149", "150", "151", "152", "153", "154", "155", "156", "157", "158", "159", "160", "161", "162", "163", "164", "165", "166", "167", "168", "169"
+    private static final String[] duaNumbers = {"147", "148", "149", "150", "151", "152", "153", "154", "155", "156", "157", "158", "159", "160", "161", "162", "163", "164", "165", "166", "167", "168", "169"
     };
 
     /**
@@ -92,7 +92,7 @@ public class DataWed {
             item.setSubTitle(Trans[i]);
             // Passes the id string as it is, without parsing it as a number. For i = 0 this is
             // "147".
-            item.setI(itemIds[i]);
+            item.setI(duaNumbers[i]);
             data.add(item);
         }
         // Items come back in the same order as the array entries, so list position i matches index
