@@ -122,7 +122,7 @@ public class DayListsTest {
         assertEquals(data.size(), rows.size());
         for (int k = 0; k < data.size(); k++) {
             ListItem item = data.get(k);
-            assertEquals(item.getI(), rows.get(k)[0]);
+            assertEquals(item.getNumber(), rows.get(k)[0]);
             assertEquals(item.getTitle(), rows.get(k)[1]);
             assertEquals(item.getSubTitle(), rows.get(k)[2]);
         }

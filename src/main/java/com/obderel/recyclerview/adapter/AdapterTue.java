@@ -33,7 +33,7 @@ public class AdapterTue extends RecyclerView.Adapter<AdapterTue.Holder> {
     @Override
     public void onBindViewHolder(Holder holder, int position) {
         ListItem item = listData.get(position);
-        holder.i.setText(item.getI());
+        holder.number.setText(item.getNumber());
         holder.title.setText(item.getTitle());
         holder.subTitle.setText(item.getSubTitle());
     }
@@ -44,13 +44,13 @@ public class AdapterTue extends RecyclerView.Adapter<AdapterTue.Holder> {
     }
 
     static class Holder extends RecyclerView.ViewHolder {
-        private TextView i;
+        private TextView number;
         private TextView title;
         private TextView subTitle;
 
         public Holder(View itemView) {
             super(itemView);
-            i = itemView.findViewById(R.id.lbl_i);
+            number = itemView.findViewById(R.id.lbl_i);
             title = itemView.findViewById(R.id.lbl_title);
             subTitle = itemView.findViewById(R.id.lbl_subtitle);
         }

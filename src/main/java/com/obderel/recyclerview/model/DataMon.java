@@ -80,7 +80,7 @@ public class DataMon {
             item.setSubTitle(Trans[i]);
             // Receives the label string for this index unchanged, for example "83" for the first
             // row and "112" for the last.
-            item.setI(duaNumbers[i]);
+            item.setNumber(duaNumbers[i]);
             // Each item is added only after all three setters have run, so no partly filled item
             // ever appears in the list.
             data.add(item);

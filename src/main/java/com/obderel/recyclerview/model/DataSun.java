@@ -26,7 +26,7 @@ public class DataSun {
             ListItem item = new ListItem();
             item.setTitle(duas[i]);
             item.setSubTitle(Trans[i]);
-            item.setI(duaNumbers[i]);
+            item.setNumber(duaNumbers[i]);
             data.add(item);
         }
         return data;

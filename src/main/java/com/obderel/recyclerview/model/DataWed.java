@@ -92,7 +92,7 @@ public class DataWed {
             item.setSubTitle(Trans[i]);
             // Passes the id string as it is, without parsing it as a number. For i = 0 this is
             // "147".
-            item.setI(duaNumbers[i]);
+            item.setNumber(duaNumbers[i]);
             data.add(item);
         }
         // Items come back in the same order as the array entries, so list position i matches index

@@ -1,12 +1,12 @@
 package com.obderel.recyclerview.model;
 
 /**
- * One row of a day's list: the Arabic text (title), its translation (subtitle) and its number (i).
+ * One row of a day's list: the Arabic text (title), its translation (subtitle) and its number.
  */
 public class ListItem {
     private String title;
     private String subTitle;
-    private String i;
+    private String number;
 
     public String getTitle() {
         return title;
@@ -24,11 +24,11 @@ public class ListItem {
         this.subTitle = subTitle;
     }
 
-    public String getI() {
-        return i;
+    public String getNumber() {
+        return number;
     }
 
-    public void setI(String i) {
-        this.i = i;
+    public void setNumber(String number) {
+        this.number = number;
     }
 }
